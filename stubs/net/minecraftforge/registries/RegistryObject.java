@@ -1,0 +1,17 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
+	T build() { return value = factory.get(); }
+	public ResourceLocation getId() { return id; }
+	@Override
+	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+}
