@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading of the mod of the mods.toml, as on a client.
+// Stand-in for Forge's loading of the mod its mods.toml names, as on a client.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -15,15 +15,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ModLoader {
 	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			if (!name.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				modBus.register(type);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
