@@ -27,7 +27,6 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		// Each registry's key: fluid types before fluids, blocks before items.
 		for (String registry : List.of(Keys.FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, ENCHANTMENTS, POTIONS,
 				PAINTING_VARIANTS, SOUND_EVENTS, Registries.f_279569_))
 			modBus.post(registry);

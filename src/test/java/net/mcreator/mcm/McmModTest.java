@@ -26,12 +26,12 @@ public class McmModTest {
 	}
 
 	@Test
-	public void registersHoldTheirIdsAndTheTabListsItsNineEntries() {
+	public void registersHoldTheirIdsAndTheTabListsItsTenEntries() {
 		assertEquals(32, ForgeRegistries.REGISTRIES.values().stream().mapToInt(Map::size).sum());
 		List<Item> shown = new ArrayList<>();
 		McmModTabs.POLUTEDITEMS.get().displayItems().accept(null, shown::add);
 		assertEquals(List.of(RESIDUE_BUCKET.get(), RESIDUE_BLOCK.get(), RESIDUE_WORLD.get(), COOKINGOIL.get(), PISSNUKE.get(),
-				OIL_BUCKET.get(), FUEL_BUCKET.get(), EMPTY_BOTTLE.get(), GLASS.get()), shown);
+				OIL_BUCKET.get(), FUEL_BUCKET.get(), EMPTY_BOTTLE.get(), GLASS.get(), PLASTIC.get()), shown);
 	}
 
 	@Test

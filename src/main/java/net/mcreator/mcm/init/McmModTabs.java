@@ -28,5 +28,6 @@ public class McmModTabs {
 						tabData.m_246326_(McmModItems.FUEL_BUCKET.get());
 						tabData.m_246326_(McmModItems.EMPTY_BOTTLE.get());
 						tabData.m_246326_(McmModItems.GLASS.get());
+						tabData.m_246326_(McmModItems.PLASTIC.get());
 					}).withSearchBar().m_257652_());
 }
