@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each liquid is registered as a source and a flowing pair, and the fluid classes presumably link
+ * Each liquid is registered as a source and a flowing pair, and the fluid classes link
  * them by these holders, so ids must stay in step with the block and bucket entries.
  */
 public class McmModFluids {
